@@ -20,14 +20,14 @@ public class WebsiteFirstForm {
 		// first page of the website
 		try {
 		Thread.sleep(3000);
-		driver.manage().timeouts().implicitlyWait(6000L, TimeUnit.SECONDS);
+		driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 		appliationname.sendKeys("test user");
 		applicationpan.sendKeys("ABCDE1234F");
 		applicationaddhar.sendKeys("123412341234");
 		applicationemail.sendKeys("testuser@example.com");
 		applicationmobile.sendKeys("9876543210");
 		
-		driver.manage().timeouts().implicitlyWait(6000L, TimeUnit.SECONDS);
+		driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 		purposeselect.click();
 		purposelist.get(1).click();
 		
@@ -43,14 +43,14 @@ public class WebsiteFirstForm {
 		Thread.sleep(2000);
 		clickcenter.click();
 		
-		driver.manage().timeouts().implicitlyWait(6000L, TimeUnit.SECONDS);
+		driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 		productname.sendKeys("sample product");
 		uniqueid.sendKeys("1001");
 		durationyear.sendKeys("1");
 		durationmonth.sendKeys("6");
 		loanamount.sendKeys("100000");
 		
-		driver.manage().timeouts().implicitlyWait(6000L, TimeUnit.SECONDS);
+		driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 		emiselect.click();
 		tenure.get(2).click();
 		
@@ -71,6 +71,7 @@ public class WebsiteFirstForm {
 		
 	} catch (Exception e) {
 		System.out.println(e);
+		throw e;
 	}
 	}
 	

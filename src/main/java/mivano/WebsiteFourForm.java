@@ -16,16 +16,17 @@ public class WebsiteFourForm {
 			  File uploadFile = new File(   System.getProperty("user.dir") + "/asset" + "/orange3" + ".png");
 			   String imagePath = uploadFile.getAbsolutePath();
 			   panfileupload.sendKeys(imagePath);
-			   driver.manage().timeouts().implicitlyWait(6000L, TimeUnit.SECONDS);
+			   driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 			   addharfileupload.sendKeys(imagePath);
-			   driver.manage().timeouts().implicitlyWait(6000L, TimeUnit.SECONDS);
+			   driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 			   addharbackfileupload.sendKeys(imagePath);
-			   driver.manage().timeouts().implicitlyWait(6000L, TimeUnit.SECONDS);
+			   driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 			   applybutton.click();
 		   } catch (Exception e) {
-			   // Any failure is only printed and the method returns normally, so the apply click
-			   // may not have happened.
+			   // Any failure is printed and rethrown, so the method returns normally only when the
+			   // apply click has happened.
 			   System.out.println(e);
+			   throw e;
 		    }		
 }
 }

@@ -30,25 +30,25 @@ public class WebsiteSecondForm {
 		Thread.sleep(2000);
 		dobmonthselect.get(2).click();
 		
-		driver.manage().timeouts().implicitlyWait(6000L, TimeUnit.SECONDS);
+		driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 		dayclick.click();
 		
-		driver.manage().timeouts().implicitlyWait(6000L, TimeUnit.SECONDS);
+		driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 		dayselect.get(2).click();
 		
-		driver.manage().timeouts().implicitlyWait(6000L, TimeUnit.SECONDS);
+		driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 		maritalclick.click();
 		
-		driver.manage().timeouts().implicitlyWait(6000L, TimeUnit.SECONDS);
+		driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 		maritalselect.get(1).click();
 		
-		driver.manage().timeouts().implicitlyWait(6000L, TimeUnit.SECONDS);
+		driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 		currentaddress.sendKeys("address test");
 		
-		driver.manage().timeouts().implicitlyWait(6000L, TimeUnit.SECONDS);
+		driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 		stateselect.click();
 		
-		driver.manage().timeouts().implicitlyWait(6000L, TimeUnit.SECONDS);
+		driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 		// A partial name filters the state list. The pause lets the filtered entry appear before
 		// stateclick is clicked.
 		statesearch.sendKeys("mah");
@@ -71,9 +71,10 @@ public class WebsiteSecondForm {
 
 		
 	} catch (Exception e) {
-		// Exceptions, including an out-of-range option index, are printed and not rethrown, so the
-		// caller cannot tell whether the next button was reached.
+		// Exceptions, including an out-of-range option index, are printed and rethrown, so the
+		// caller knows that the next button was not reached.
 		System.out.println(e);
+		throw e;
 	}	
 		
 		

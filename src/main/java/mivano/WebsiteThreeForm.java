@@ -12,22 +12,23 @@ public class WebsiteThreeForm {
 			WebElement monthlyincome, WebElement companyname,WebElement nextbuttonthirdbutton ) throws InterruptedException {
 		Thread.sleep(5000);
 		try {	
-			driver.manage().timeouts().implicitlyWait(6000L, TimeUnit.SECONDS);
+			driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 			employmentstatusselect.click();
 			// The option is clicked right after the dropdown opens. Index 2 needs at least three
 			// options.
 			employmentstatusclick.get(2).click();
-			driver.manage().timeouts().implicitlyWait(6000L, TimeUnit.SECONDS);
+			driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 			monthlyincome.sendKeys("50000");
-			driver.manage().timeouts().implicitlyWait(6000L, TimeUnit.SECONDS);
+			driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 		    companyname.sendKeys("sample company");
-		    driver.manage().timeouts().implicitlyWait(6000L, TimeUnit.SECONDS);
+		    driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 		    nextbuttonthirdbutton.click();	
 		
 		} catch (Exception e) {
-			// Failures are only printed, so the method returns normally even when the next button
-			// was never clicked.
+			// Failures are printed and rethrown, so the method never returns normally when the next
+			// button was not clicked.
 			System.out.println(e);
+			throw e;
 		}
 	}
 	

@@ -18,7 +18,7 @@ import org.testng.annotations.Test;
  */
 public class WebsiteTest extends WebsiteHelper {
 	@Test(priority = 0)
-	 public void testRun() {
+	 public void testRun() throws InterruptedException {
 
 		try {
 		 
@@ -68,6 +68,7 @@ public class WebsiteTest extends WebsiteHelper {
 	    System.out.println("Fourth form complete");
 	   }catch(Exception e){
 		   System.out.println(e);
+		   throw e;
 	   }	
 	
 	}
