@@ -27,7 +27,6 @@ public class WebsiteFirstForm {
 		applicationemail.sendKeys("testuser@example.com");
 		applicationmobile.sendKeys("9876543210");
 		
-		driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 		purposeselect.click();
 		purposelist.get(1).click();
 		
@@ -43,14 +42,12 @@ public class WebsiteFirstForm {
 		Thread.sleep(2000);
 		clickcenter.click();
 		
-		driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 		productname.sendKeys("sample product");
 		uniqueid.sendKeys("1001");
 		durationyear.sendKeys("1");
 		durationmonth.sendKeys("6");
 		loanamount.sendKeys("100000");
 		
-		driver.manage().timeouts().implicitlyWait(30L, TimeUnit.SECONDS);
 		emiselect.click();
 		tenure.get(2).click();
 		
